@@ -1,0 +1,8 @@
+package com.selverio.trash.stink.jocular;
+
+/**
+ * One entry of a data source
+ */
+public interface DataEntry
+{
+}

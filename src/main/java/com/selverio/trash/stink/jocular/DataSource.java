@@ -1,0 +1,13 @@
+package com.selverio.trash.stink.jocular;
+
+import java.util.List;
+
+/**
+ * A source of data entries
+ */
+public interface DataSource
+{
+	boolean isEnabled();
+
+	List<DataEntry> getEntries();
+}
